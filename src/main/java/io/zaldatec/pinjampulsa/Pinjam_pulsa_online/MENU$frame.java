@@ -1194,8 +1194,8 @@ public class MENU$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Selectors 3 and 5 require a Symbol and selector 12 requires a
-     * MENU, while 1, 10 and 11 take any value. The argument is stored in value1 and pc set to 1
+     * Accepts one-argument calls. Selectors 3 and 5 require a Symbol, while 1, 10, 11 and 12 take
+     * any value. The argument is stored in value1 and pc set to 1
      * only after its check passes, so a refused call stores nothing for this attempt.
      */
     @Override
@@ -1250,12 +1250,9 @@ public class MENU$frame extends ModuleBody {
                 $ctx.proc = proc;
                 $ctx.pc = 1;
                 return 0;
-            // Selector 12 matches only when the argument is a MENU instance. apply1 passes it on
-            // as is, with no cast of its own.
+            // Selector 12 takes any value too, since the exception it processes can be of any type.
+            // apply1 passes it on as is, with no cast of its own.
             case 12:
-                if (!(arg1 instanceof MENU)) {
-                    return -786431;
-                }
                 $ctx.value1 = arg1;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
@@ -1385,14 +1382,14 @@ public class MENU$frame extends ModuleBody {
                 // value1 is stored before arg2 is checked. A failure on a later argument therefore
                 // leaves earlier values in the context, so only a return of 0 means the stored
                 // values form a complete call.
-                if (!(arg1 instanceof MENU)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
                 // The negative result rises by one per argument position, so it identifies which
                 // argument failed. The first argument gives -786431, the second -786430, the third
                 // -786429 and the fourth -786428.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -1400,7 +1397,7 @@ public class MENU$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
@@ -2067,8 +2064,7 @@ public class MENU$frame extends ModuleBody {
                 case 11:
                     this.$main.sendError(obj);
                     return Values.empty;
-                // The MENU check for this selector happens only in match1. A direct call to apply1
-                // passes obj on with no check at all.
+                // Like match1, this passes obj on with no check at all.
                 case 12:
                     this.$main.processException(obj);
                     return Values.empty;

@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's runtime TextBox.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent<EditText> {
+    public TextBox(ComponentContainer container) {
+        super(container, new EditText(container.$form()));
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+}
