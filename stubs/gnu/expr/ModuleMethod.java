@@ -22,7 +22,7 @@ public class ModuleMethod {
 
     public Object apply0() throws Throwable {
         CallContext ctx = new CallContext();
-        return run(module.match0(this, ctx), ctx, 0);
+        return run(module.match0(this, ctx), ctx);
     }
 
     public Object apply1(Object arg1) throws Throwable {

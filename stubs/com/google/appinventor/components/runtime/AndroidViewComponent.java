@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /** Adds its view to its container and takes the designer's size, colour and visibility. */
 public abstract class AndroidViewComponent<V extends View> implements Component {
     protected final V view;
-    private final Form form;
+    protected final Form form;
 
     protected AndroidViewComponent(ComponentContainer container, V view) {
         this.view = view;

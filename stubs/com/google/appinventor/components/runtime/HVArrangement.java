@@ -12,7 +12,7 @@ public class HVArrangement extends AndroidViewComponent<LinearLayout> implements
 
     @Override
     public Form $form() {
-        return (Form) getDispatchDelegate();
+        return form;
     }
 
     @Override

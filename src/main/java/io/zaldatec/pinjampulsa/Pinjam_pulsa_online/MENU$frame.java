@@ -1250,8 +1250,8 @@ public class MENU$frame extends ModuleBody {
                 $ctx.proc = proc;
                 $ctx.pc = 1;
                 return 0;
-            // Selector 12 takes any value too, since the exception it processes can be of any type.
-            // apply1 passes it on as is, with no cast of its own.
+            // Selector 12 takes any value too. apply1 passes it on to processException as is, with
+            // no cast of its own.
             case 12:
                 $ctx.value1 = arg1;
                 $ctx.proc = proc;
