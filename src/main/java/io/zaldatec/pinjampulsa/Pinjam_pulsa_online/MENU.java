@@ -184,7 +184,7 @@ public class MENU extends Form {
     static MENU $instance;
 
     final MENU$frame frame = new MENU$frame();
-    final Map<Symbol, Object> formEnvironment = new HashMap<>();
+    private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final List<Object[]> events = new ArrayList<>();
     private final List<Object[]> components = new ArrayList<>();
