@@ -2034,7 +2034,6 @@ public class MENU$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, obj);
                 case 3:
-                    MENU menu = this.$main;
                     try {
                         // A failed cast becomes a WrongType naming the procedure and argument
                         // position 1. match1 already refuses non-Symbols for this selector, so
@@ -2044,18 +2043,17 @@ public class MENU$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return menu.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 5:
-                    MENU menu2 = this.$main;
                     try {
                         // Same cast-and-report pattern as case 3, under the is-bound procedure
                         // name so the error points at the right call.
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed to the shared Boolean constants for the caller.
-                    return menu2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 10:
                     // The value is queued as given. Nothing here checks its type or whether it is
                     // null.
@@ -2088,7 +2086,6 @@ public class MENU$frame extends ModuleBody {
             Symbol symbol;
             switch (moduleMethod.selector) {
                 case 2:
-                    MENU menu = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -2096,18 +2093,17 @@ public class MENU$frame extends ModuleBody {
                     }
                     // The second value is stored in the form environment as given, with no type
                     // check.
-                    menu.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 3:
-                    MENU menu2 = this.$main;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // Two-argument form of the lookup, also reachable with one argument through
                     // apply1. The second value is passed on unchanged.
-                    return menu2.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 // Listing these beside default has the same effect as leaving them out. They all
                 // reach super.apply2.
                 case 4:
@@ -2120,15 +2116,14 @@ public class MENU$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
                 case 6:
-                    MENU menu3 = this.$main;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     // Same cast as case 2, but the value goes to the global variable environment
                     // and a failed cast reports under that procedure's name.
-                    menu3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 case 7:
                     // Both values are handed to addToEvents as given. Neither is checked here or
@@ -2176,7 +2171,6 @@ public class MENU$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 13:
-                    MENU menu = this.$main;
                     // The casts run in argument order, and each failure reports its own position,
                     // 1 to 4, under the name dispatchEvent. A cast failure on an earlier value
                     // stops the call before the later values are looked at.
@@ -2186,29 +2180,29 @@ public class MENU$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String registeredName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        registeredName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     // Any value that is not an Object array fails this cast with position 4. A
                     // null value passes the cast and reaches dispatchEvent as null.
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result of dispatchEvent is boxed to the shared Boolean
                     // constants.
-                    return menu.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
